@@ -1,0 +1,75 @@
+package net.mcreator.nexus_land_mod;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementsnexus_land_mod.ModElement.Tag
+public class MCreatorNexusDust extends Elementsnexus_land_mod.ModElement {
+	/**
+	 * Holds an Item despite the field name. It is null until Forge injects
+	 * nexus_land_mod:nexusdust, so the model call relies on registration having finished.
+	 */
+	@GameRegistry.ObjectHolder("nexus_land_mod:nexusdust")
+	public static final Item block = null;
+	public MCreatorNexusDust(Elementsnexus_land_mod instance) {
+		super(instance, 42);
+	}
+
+	@Override
+	public void initElements() {
+		// Construction is delayed until the supplier runs during item registration.
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("nexus_land_mod:nexusdust", "inventory"));
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			func_77656_e(0);
+			field_77777_bU = 64;
+			func_77655_b("nexusdust");
+			setRegistryName("nexusdust");
+			func_77637_a(CreativeTabs.field_78026_f);
+		}
+
+		@Override
+		public int func_77619_b() {
+			return 0;
+		}
+
+		@Override
+		public int func_77626_a(ItemStack itemstack) {
+			return 0;
+		}
+
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			return 1.0F;
+		}
+
+		/**
+		 * Client-only. It is removed on a dedicated server, so shared code must not call it.
+		 */
+		@SideOnly(Side.CLIENT)
+		@Override
+		public boolean func_77636_d(ItemStack itemstack) {
+			return true;
+		}
+
+		@Override
+		public boolean canHarvestBlock(IBlockState blockIn, ItemStack stack) {
+			return true;
+		}
+	}
+}
