@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.12.2, which cannot be had here: only what nexus_land_mod uses.
+package net.minecraft.entity;
+
+public enum EnumCreatureType {
+	CREATURE
+}
