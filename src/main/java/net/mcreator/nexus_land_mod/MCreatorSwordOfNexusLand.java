@@ -46,9 +46,8 @@ public class MCreatorSwordOfNexusLand extends Elementsnexus_land_mod.ModElement 
 				int z = (int) entity.field_70161_v;
 				World world = entity.field_70170_p;
 				HashMap $_dependencies = new HashMap();
-				// This passes the struck entity, not sourceentity, so the procedure acts on the
-				// target.
-				$_dependencies.put("entity", entity);
+				// This passes sourceentity, the wielder, so the procedure buffs the attacker.
+				$_dependencies.put("entity", sourceentity);
 				MCreatorSwordOfNexusLandMobIsHitWithTool.executeProcedure($_dependencies);
 				return true;
 			}

@@ -230,15 +230,19 @@ public class NexusLandModTest {
 	}
 
 	@Test
-	public void swordOfNexusLandBuffsWhatItHitsAndLevelsUpAPlayer() {
+	public void swordOfNexusLandBuffsAndLevelsUpItsWielderNotWhatItHits() {
 		ItemSword sword = (ItemSword) MCreatorSwordOfNexusLand.block;
 		assertEquals(15F, sword.func_150931_i(), 0);
 		assertEquals(150, sword.func_77612_l());
-		EntityPlayer player = new EntityPlayer(new World(false));
-		assertTrue(sword.func_77644_a(new ItemStack(sword, 1), player, null));
-		assertEquals(1, player.field_71068_ca);
-		for (Potion potion : new Potion[]{MobEffects.field_76444_x, MobEffects.field_76420_g, MobEffects.field_76441_p})
-			assertEffect(player, potion, 60, 2);
+		EntityPlayer wielder = new EntityPlayer(new World(false));
+		EntityPlayer target = new EntityPlayer(new World(false));
+		assertTrue(sword.func_77644_a(new ItemStack(sword, 1), target, wielder));
+		assertEquals(1, wielder.field_71068_ca);
+		assertEquals(0, target.field_71068_ca);
+		for (Potion potion : new Potion[]{MobEffects.field_76444_x, MobEffects.field_76420_g, MobEffects.field_76441_p}) {
+			assertEffect(wielder, potion, 60, 2);
+			assertNull(target.func_70660_b(potion));
+		}
 	}
 
 	@Test
