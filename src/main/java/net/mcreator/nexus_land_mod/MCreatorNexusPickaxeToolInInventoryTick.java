@@ -25,9 +25,9 @@ public class MCreatorNexusPickaxeToolInInventoryTick extends Elementsnexus_land_
 		// running every tick. Entities that are not living get nothing.
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity)
-					.func_70690_d(new PotionEffect(MobEffects.field_76432_h, (int) 1, (int) 2));
+					.func_70690_d(new PotionEffect(MobEffects.field_76432_h, 1, 2));
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity)
-					.func_70690_d(new PotionEffect(MobEffects.field_76444_x, (int) 1, (int) 2));
+					.func_70690_d(new PotionEffect(MobEffects.field_76444_x, 1, 2));
 	}
 }

@@ -14,7 +14,7 @@ public class MCreatorNexusPieceRecipe extends Elementsnexus_land_mod.ModElement 
 	public void init(FMLInitializationEvent event) {
 		// Smelts one MCreatorNexusDirt into one nexus piece and gives 3 experience. Both holder
 		// fields must already be filled by the time init runs.
-		GameRegistry.addSmelting(new ItemStack(MCreatorNexusDirt.block, (int) (1)),
-				new ItemStack(MCreatorNexusPiece.block, (int) (1)), 3F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorNexusDirt.block, 1),
+				new ItemStack(MCreatorNexusPiece.block, 1), 3F);
 	}
 }

@@ -25,9 +25,9 @@ public class MCreatorNexusSwordToolInInventoryTick extends Elementsnexus_land_mo
 		// tick.
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity)
-					.func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 1, (int) 2));
+					.func_70690_d(new PotionEffect(MobEffects.field_76424_c, 1, 2));
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity)
-					.func_70690_d(new PotionEffect(MobEffects.field_76426_n, (int) 1, (int) 2));
+					.func_70690_d(new PotionEffect(MobEffects.field_76426_n, 1, 2));
 	}
 }

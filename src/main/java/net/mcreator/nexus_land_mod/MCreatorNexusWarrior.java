@@ -57,7 +57,7 @@ public class MCreatorNexusWarrior extends Elementsnexus_land_mod.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("nexus_land_mod:nexusland"))};
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("nexus_land_mod:nexusland"))};
 		// Spawn weight 20, groups of 4 to 8, counted as a creature, only in the nexusland biome
 		// looked up by name.
 		EntityRegistry.addSpawn(EntityCustom.class, 20, 4, 8, EnumCreatureType.CREATURE, spawnBiomes);
@@ -97,7 +97,7 @@ public class MCreatorNexusWarrior extends Elementsnexus_land_mod.ModElement {
 			// A lower number means higher priority. Fighting back at an attacker (1) comes before
 			// picking a player target (3, 4), and leaping (2) comes before wandering (5).
 			this.field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, true, new Class[]{}));
-			this.field_70714_bg.func_75776_a(2, new EntityAILeapAtTarget(this, (float) 0.2));
+			this.field_70714_bg.func_75776_a(2, new EntityAILeapAtTarget(this, 0.2f));
 			this.field_70715_bh.func_75776_a(3, new EntityAINearestAttackableTarget(this, EntityPlayer.class, false, true));
 			this.field_70715_bh.func_75776_a(4, new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, false, true));
 			this.field_70714_bg.func_75776_a(5, new EntityAIWander(this, 1));
@@ -106,11 +106,11 @@ public class MCreatorNexusWarrior extends Elementsnexus_land_mod.ModElement {
 			// Equipment is set in the constructor, so every instance starts with the scythe and
 			// the full armour set. The holder fields in MCreatorNexusScythe and
 			// MCreatorNexusWarriorArmor must already be filled before any instance is built.
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorNexusScythe.block, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(MCreatorNexusWarriorArmor.helmet, (int) 1));
-			func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(MCreatorNexusWarriorArmor.body, (int) 1));
-			func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(MCreatorNexusWarriorArmor.legs, (int) 1));
-			func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(MCreatorNexusWarriorArmor.boots, (int) 1));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorNexusScythe.block, 1));
+			func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(MCreatorNexusWarriorArmor.helmet, 1));
+			func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(MCreatorNexusWarriorArmor.body, 1));
+			func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(MCreatorNexusWarriorArmor.legs, 1));
+			func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(MCreatorNexusWarriorArmor.boots, 1));
 		}
 
 		@Override
@@ -127,23 +127,23 @@ public class MCreatorNexusWarrior extends Elementsnexus_land_mod.ModElement {
 		protected Item func_146068_u() {
 			// The drop is the item of MCreatorNexusDust.block; the stack is built only to read its
 			// item.
-			return new ItemStack(MCreatorNexusDust.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorNexusDust.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
 			// The witch sound ids are looked up again on every call.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.witch.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.witch.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.witch.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.witch.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.witch.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.witch.death"));
 		}
 
 		@Override
