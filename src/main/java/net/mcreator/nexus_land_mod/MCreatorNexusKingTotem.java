@@ -78,7 +78,6 @@ public class MCreatorNexusKingTotem extends Elementsnexus_land_mod.ModElement {
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
-			Block block = this;
 			// Values are keyed by plain strings and boxed, so x, y and z arrive as Integer. The
 			// keys must match what the procedure reads, and a mismatch is not caught at compile
 			// time.
