@@ -40,10 +40,10 @@ public class MCreatorNexusScythe extends Elementsnexus_land_mod.ModElement {
 				// The parent's hit handling runs first, then the custom procedure. The method
 				// reports success either way.
 				super.func_77644_a(itemstack, entity, sourceentity);
-				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-				$_dependencies.put("entity", entity);
+				java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+				dependencies.put("entity", entity);
 				// The procedure gets the entity that was hit, not the attacker in sourceentity.
-				MCreatorNexusScytheMobIsHitWithTool.executeProcedure($_dependencies);
+				MCreatorNexusScytheMobIsHitWithTool.executeProcedure(dependencies);
 				return true;
 			}
 

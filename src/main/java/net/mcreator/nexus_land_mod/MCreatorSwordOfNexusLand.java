@@ -31,7 +31,7 @@ public class MCreatorSwordOfNexusLand extends Elementsnexus_land_mod.ModElement 
 		elements.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("SWORDOFNEXUSLAND", 0, 150, 10f, 12f, 0)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				// Only the key set is returned, so the level 0 stored here is never read.
 				ret.put("sword", 0);
 				return ret.keySet();
@@ -40,10 +40,10 @@ public class MCreatorSwordOfNexusLand extends Elementsnexus_land_mod.ModElement 
 			public boolean func_77644_a(ItemStack itemstack, EntityLivingBase entity, EntityLivingBase sourceentity) {
 				// The super call keeps the base hit handling before the procedure runs.
 				super.func_77644_a(itemstack, entity, sourceentity);
-				HashMap $_dependencies = new HashMap();
+				HashMap<String, Object> dependencies = new HashMap<>();
 				// This passes sourceentity, the wielder, so the procedure buffs the attacker.
-				$_dependencies.put("entity", sourceentity);
-				MCreatorSwordOfNexusLandMobIsHitWithTool.executeProcedure($_dependencies);
+				dependencies.put("entity", sourceentity);
+				MCreatorSwordOfNexusLandMobIsHitWithTool.executeProcedure(dependencies);
 				return true;
 			}
 			@SideOnly(Side.CLIENT)
