@@ -14,11 +14,11 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsnexus_land_mod.ModElement.Tag
 public class MCreatorNexusCrystal extends Elementsnexus_land_mod.ModElement {
 	/**
-	 * Holds the Item registered as nexus_land_mod:nexuscrystal, not a block. It stays null until
+	 * Holds the Item registered as nexus_land_mod:nexuscrystal. It stays null until
 	 * Forge injects it, so registerModels relies on registration having finished.
 	 */
 	@GameRegistry.ObjectHolder("nexus_land_mod:nexuscrystal")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorNexusCrystal(Elementsnexus_land_mod instance) {
 		super(instance, 1);
 	}
@@ -32,7 +32,7 @@ public class MCreatorNexusCrystal extends Elementsnexus_land_mod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("nexus_land_mod:nexuscrystal", "inventory"));
 	}
 	public static class ItemCustom extends Item {

@@ -14,11 +14,11 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsnexus_land_mod.ModElement.Tag
 public class MCreatorNexusDust extends Elementsnexus_land_mod.ModElement {
 	/**
-	 * Holds an Item despite the field name. It is null until Forge injects
-	 * nexus_land_mod:nexusdust, so the model call relies on registration having finished.
+	 * Null until Forge injects nexus_land_mod:nexusdust, so the model call relies on registration
+	 * having finished.
 	 */
 	@GameRegistry.ObjectHolder("nexus_land_mod:nexusdust")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorNexusDust(Elementsnexus_land_mod instance) {
 		super(instance, 42);
 	}
@@ -32,7 +32,7 @@ public class MCreatorNexusDust extends Elementsnexus_land_mod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("nexus_land_mod:nexusdust", "inventory"));
 	}
 	public static class ItemCustom extends Item {

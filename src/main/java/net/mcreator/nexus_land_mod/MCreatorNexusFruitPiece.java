@@ -14,11 +14,10 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsnexus_land_mod.ModElement.Tag
 public class MCreatorNexusFruitPiece extends Elementsnexus_land_mod.ModElement {
 	/**
-	 * Item-typed despite the field name. Forge injects nexus_land_mod:nexusfruitpiece here, and it
-	 * is null before that.
+	 * Forge injects nexus_land_mod:nexusfruitpiece here, and it is null before that.
 	 */
 	@GameRegistry.ObjectHolder("nexus_land_mod:nexusfruitpiece")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorNexusFruitPiece(Elementsnexus_land_mod instance) {
 		super(instance, 36);
 	}
@@ -32,7 +31,7 @@ public class MCreatorNexusFruitPiece extends Elementsnexus_land_mod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("nexus_land_mod:nexusfruitpiece", "inventory"));
 	}
 	public static class ItemCustom extends Item {

@@ -18,7 +18,7 @@ public class MCreatorNexusPiece extends Elementsnexus_land_mod.ModElement {
 	 * stays null until then, so registerModels depends on registration having run first.
 	 */
 	@GameRegistry.ObjectHolder("nexus_land_mod:nexuspiece")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorNexusPiece(Elementsnexus_land_mod instance) {
 		super(instance, 6);
@@ -33,7 +33,7 @@ public class MCreatorNexusPiece extends Elementsnexus_land_mod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("nexus_land_mod:nexuspiece", "inventory"));
 	}
 
@@ -44,7 +44,7 @@ public class MCreatorNexusPiece extends Elementsnexus_land_mod.ModElement {
 			this.field_77777_bU = 64;
 			this.func_77655_b("nexuspiece");
 			// The registry name must match the "nexuspiece" path used by the ObjectHolder and the
-			// model location. Otherwise block stays null and no model is bound.
+			// model location. Otherwise item stays null and no model is bound.
 			setRegistryName("nexuspiece");
 			this.func_77637_a(CreativeTabs.field_78026_f);
 		}

@@ -15,6 +15,6 @@ public class MCreatorNexusPieceRecipe extends Elementsnexus_land_mod.ModElement 
 		// Smelts one MCreatorNexusDirt into one nexus piece and gives 3 experience. Both holder
 		// fields must already be filled by the time init runs.
 		GameRegistry.addSmelting(new ItemStack(MCreatorNexusDirt.block, 1),
-				new ItemStack(MCreatorNexusPiece.block, 1), 3F);
+				new ItemStack(MCreatorNexusPiece.item, 1), 3F);
 	}
 }

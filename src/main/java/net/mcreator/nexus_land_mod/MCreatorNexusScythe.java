@@ -15,7 +15,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsnexus_land_mod.ModElement.Tag
 public class MCreatorNexusScythe extends Elementsnexus_land_mod.ModElement {
 	@GameRegistry.ObjectHolder("nexus_land_mod:nexusscythe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorNexusScythe(Elementsnexus_land_mod instance) {
 		super(instance, 33);
@@ -57,7 +57,7 @@ public class MCreatorNexusScythe extends Elementsnexus_land_mod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("nexus_land_mod:nexusscythe", "inventory"));
 	}
 }

@@ -106,7 +106,7 @@ public class MCreatorNexusWarrior extends Elementsnexus_land_mod.ModElement {
 			// Equipment is set in the constructor, so every instance starts with the scythe and
 			// the full armour set. The holder fields in MCreatorNexusScythe and
 			// MCreatorNexusWarriorArmor must already be filled before any instance is built.
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorNexusScythe.block, 1));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorNexusScythe.item, 1));
 			func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(MCreatorNexusWarriorArmor.helmet, 1));
 			func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(MCreatorNexusWarriorArmor.body, 1));
 			func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(MCreatorNexusWarriorArmor.legs, 1));
@@ -125,9 +125,9 @@ public class MCreatorNexusWarrior extends Elementsnexus_land_mod.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			// The drop is the item of MCreatorNexusDust.block; the stack is built only to read its
+			// The drop is MCreatorNexusDust.item; the stack is built only to read its
 			// item.
-			return new ItemStack(MCreatorNexusDust.block, 1).func_77973_b();
+			return new ItemStack(MCreatorNexusDust.item, 1).func_77973_b();
 		}
 
 		@Override

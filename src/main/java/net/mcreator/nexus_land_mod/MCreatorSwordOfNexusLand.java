@@ -18,7 +18,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsnexus_land_mod.ModElement.Tag
 public class MCreatorSwordOfNexusLand extends Elementsnexus_land_mod.ModElement {
 	@GameRegistry.ObjectHolder("nexus_land_mod:swordofnexusland")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorSwordOfNexusLand(Elementsnexus_land_mod instance) {
 		super(instance, 48);
@@ -56,6 +56,6 @@ public class MCreatorSwordOfNexusLand extends Elementsnexus_land_mod.ModElement 
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("nexus_land_mod:swordofnexusland", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("nexus_land_mod:swordofnexusland", "inventory"));
 	}
 }

@@ -127,8 +127,8 @@ public class NexusLandModTest {
 				MCreatorNexusLog.block, MCreatorNexusLeaves.block, MCreatorNexusPlanks.block, MCreatorNexusStairs.block,
 				MCreatorNexusKingTotem.block})
 			assertEquals(block.getRegistryName(), Item.func_150898_a(block).getRegistryName());
-		for (Object holder : new Object[]{MCreatorNexusCrystal.block, MCreatorNexusDust.block, MCreatorNexusFruitPiece.block,
-				MCreatorNexusPiece.block, MCreatorNexusScythe.block, MCreatorSwordOfNexusLand.block, MCreatorNexusWarriorArmor.helmet,
+		for (Object holder : new Object[]{MCreatorNexusCrystal.item, MCreatorNexusDust.item, MCreatorNexusFruitPiece.item,
+				MCreatorNexusPiece.item, MCreatorNexusScythe.item, MCreatorSwordOfNexusLand.item, MCreatorNexusWarriorArmor.helmet,
 				MCreatorNexusWarriorArmor.body, MCreatorNexusWarriorArmor.legs, MCreatorNexusWarriorArmor.boots, MCreatorNexusLand.biome})
 			assertNotNull(holder);
 		assertEquals(18, ModelLoader.bindings.size());
@@ -192,8 +192,8 @@ public class NexusLandModTest {
 
 	@Test
 	public void materialsStackTo64GlowAndHarvestAnyBlock() {
-		for (Item item : new Item[]{MCreatorNexusCrystal.block, MCreatorNexusDust.block, MCreatorNexusFruitPiece.block,
-				MCreatorNexusPiece.block}) {
+		for (Item item : new Item[]{MCreatorNexusCrystal.item, MCreatorNexusDust.item, MCreatorNexusFruitPiece.item,
+				MCreatorNexusPiece.item}) {
 			assertEquals(64, item.func_77639_j());
 			assertTrue(item.func_77636_d(null));
 			assertTrue(item.canHarvestBlock(MCreatorNexusKingTotem.block.func_176223_P(), null));
@@ -204,7 +204,7 @@ public class NexusLandModTest {
 	public void nexusDirtSmeltsIntoANexusPiece() {
 		Item dirt = Item.func_150898_a(MCreatorNexusDirt.block);
 		ItemStack result = GameRegistry.smeltingResults.get(dirt);
-		assertSame(MCreatorNexusPiece.block, result.func_77973_b());
+		assertSame(MCreatorNexusPiece.item, result.func_77973_b());
 		assertEquals(1, result.func_190916_E());
 		assertEquals(3F, GameRegistry.smeltingExperience.get(dirt), 0);
 	}
@@ -231,7 +231,7 @@ public class NexusLandModTest {
 
 	@Test
 	public void swordOfNexusLandBuffsAndLevelsUpItsWielderNotWhatItHits() {
-		ItemSword sword = (ItemSword) MCreatorSwordOfNexusLand.block;
+		ItemSword sword = (ItemSword) MCreatorSwordOfNexusLand.item;
 		assertEquals(15F, sword.func_150931_i(), 0);
 		assertEquals(150, sword.func_77612_l());
 		EntityPlayer wielder = new EntityPlayer(new World(false));
@@ -247,7 +247,7 @@ public class NexusLandModTest {
 
 	@Test
 	public void nexusScytheWithersWhatItHits() {
-		ItemSword scythe = (ItemSword) MCreatorNexusScythe.block;
+		ItemSword scythe = (ItemSword) MCreatorNexusScythe.item;
 		assertEquals(7F, scythe.func_150931_i(), 0);
 		assertEquals(300, scythe.func_77612_l());
 		EntityZombie mob = new EntityZombie(new World(false));
@@ -280,7 +280,7 @@ public class NexusLandModTest {
 		assertEquals(1, entry.updateFrequency);
 		assertTrue(entry.sendsVelocityUpdates);
 		MCreatorNexusWarrior.EntityCustom warrior = new MCreatorNexusWarrior.EntityCustom(new World(false));
-		assertSame(MCreatorNexusScythe.block, warrior.func_184582_a(EntityEquipmentSlot.MAINHAND).func_77973_b());
+		assertSame(MCreatorNexusScythe.item, warrior.func_184582_a(EntityEquipmentSlot.MAINHAND).func_77973_b());
 		assertSame(MCreatorNexusWarriorArmor.helmet, warrior.func_184582_a(EntityEquipmentSlot.HEAD).func_77973_b());
 		assertSame(MCreatorNexusWarriorArmor.body, warrior.func_184582_a(EntityEquipmentSlot.CHEST).func_77973_b());
 		assertSame(MCreatorNexusWarriorArmor.legs, warrior.func_184582_a(EntityEquipmentSlot.LEGS).func_77973_b());
@@ -291,7 +291,7 @@ public class NexusLandModTest {
 		assertEquals(6, warrior.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111125_b(), 0);
 		assertEquals(EnumCreatureAttribute.UNDEAD, warrior.func_70668_bt());
 		assertFalse(warrior.func_70692_ba());
-		assertSame(MCreatorNexusDust.block, warrior.func_146068_u());
+		assertSame(MCreatorNexusDust.item, warrior.func_146068_u());
 		assertEquals(new ResourceLocation("entity.witch.ambient"), warrior.func_184639_G().func_187503_a());
 		assertEquals(new ResourceLocation("entity.witch.hurt"), warrior.func_184601_bQ(null).func_187503_a());
 		assertEquals(new ResourceLocation("entity.witch.death"), warrior.func_184615_bR().func_187503_a());
